@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ChatComponentText: a chat line.
+package net.minecraft.util;
+
+public class ChatComponentText {
+
+    public final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+}

@@ -11,6 +11,6 @@ usage='§cInvalid arguments! Use /noparticles <enable|disable>'
 play() {
     printf '%s\n' "$1" "$2" "$3" | (cd "$game" && java -Dfile.encoding=UTF-8 -cp "$classes" net.minecraft.client.Minecraft) | diff - <(printf '%s\n' "${@:4}")
 }
-play '' /noparticles '/noparticles disable' "$usage" '§aEnabled all particles!'
-play '' '/noparticles Enable' '/noparticles enable' "$usage" '§aDisabled all particles!'
+play '' /noparticles '/noparticles disable' 'particles: 0' "$usage" 'particles: 0' '§aEnabled all particles!' 'particles: 1'
+play '' '/noparticles Enable' '/noparticles enable' 'particles: 1' "$usage" 'particles: 2' '§aDisabled all particles!' 'particles: 0'
 echo '2 passed, 0 failed'

@@ -9,6 +9,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * clientSideOnly stops Forge loading this on a dedicated server; only Minecraft 1.8.9 is accepted.
@@ -43,6 +45,14 @@ public class NoParticlesMod {
         MinecraftForge.EVENT_BUS.register(this);
 
         ClientCommandHandler.instance.func_71560_a(new NoParticlesCommand());
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        if (this.config.isEnabled()) {
+            Minecraft mc = Minecraft.func_71410_x();
+            mc.field_71452_i.func_78870_a(mc.field_71441_e);
+        }
     }
 
     public static void sendMessage(String msg) {
